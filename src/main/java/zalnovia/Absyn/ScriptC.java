@@ -1,0 +1,4 @@
+package zalnovia.Absyn;
+
+public class ScriptC extends java.util.LinkedList<String> {
+}
